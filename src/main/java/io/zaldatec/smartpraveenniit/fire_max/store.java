@@ -158,17 +158,13 @@ public class store extends Form {
 		if (handler == Boolean.FALSE) {
 			return false;
 		}
-		try {
-			((ModuleMethod) handler).applyN(args);
-		} catch (Throwable th) {
-			processException(th);
-		}
+		runHandler(handler, args);
 		return true;
 	}
 
 	/** Runs the any$Type$Event handler, if any, with the component, notAlreadyHandled and the args. */
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+		Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
 		if (handler == Boolean.FALSE) {
 			return;
 		}
@@ -176,8 +172,13 @@ public class store extends Form {
 		handlerArgs[0] = component;
 		handlerArgs[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
 		System.arraycopy(args, 0, handlerArgs, 2, args.length);
+		runHandler(handler, handlerArgs);
+	}
+
+	// A handler that throws reports the error to the user
+	private void runHandler(Object handler, Object[] args) {
 		try {
-			((ModuleMethod) handler).applyN(handlerArgs);
+			((ModuleMethod) handler).applyN(args);
 		} catch (Throwable th) {
 			processException(th);
 		}
