@@ -391,13 +391,10 @@ public class store$frame extends ModuleBody {
 				// argument is accepted as any value.
 				if (arg3 instanceof String) {
 					callContext.value3 = arg3;
-					if (1 != 0) {
-						callContext.value4 = arg4;
-						callContext.proc = moduleMethod;
-						callContext.pc = 4;
-						return 0;
-					}
-					return -786428;
+					callContext.value4 = arg4;
+					callContext.proc = moduleMethod;
+					callContext.pc = 4;
+					return 0;
 				}
 				return -786429;
 			default:
