@@ -307,27 +307,27 @@ public class store$frame extends ModuleBody {
 					return obj;
 				}
 				case 15: {
-					Component component2;
+					Component component;
 					try {
-						component2 = (Component) arg1;
+						component = (Component) arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 					}
-					String eventName2;
+					String eventName;
 					try {
-						eventName2 = (String) arg2;
+						eventName = (String) arg2;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 					}
 					// Any value other than #f counts as true
 					boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-					Object[] args2;
+					Object[] args;
 					try {
-						args2 = (Object[]) arg4;
+						args = (Object[]) arg4;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 					}
-					this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+					this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					obj = Values.empty;
 					return obj;
 				}
