@@ -27,15 +27,12 @@ public class store$frame extends ModuleBody {
 	 */
 	public Object apply1(ModuleMethod moduleMethod, Object arg1) {
 		try {
-			Object obj;
 			switch (moduleMethod.selector) {
 				case 1:
-					obj = this.$main.getSimpleName(arg1);
-					return obj;
+					return this.$main.getSimpleName(arg1);
 				case 2:
 					this.$main.androidLogForm(arg1);
-					obj = Values.empty;
-					return obj;
+					return Values.empty;
 				// Selector 4 also appears in apply2, so the lookup can be called with or without
 				// the second argument.
 				case 4: {
@@ -49,8 +46,7 @@ public class store$frame extends ModuleBody {
 						// argument, so errors name the form-level procedure.
 						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
-					obj = this.$main.lookupInFormEnvironment(symbol);
-					return obj;
+					return this.$main.lookupInFormEnvironment(symbol);
 				}
 				case 6: {
 					Symbol symbol;
@@ -59,26 +55,21 @@ public class store$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 					}
-					obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-					return obj;
+					return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 11:
 					this.$main.addToFormDoAfterCreation(arg1);
-					obj = Values.empty;
-					return obj;
+					return Values.empty;
 				case 12:
 					this.$main.sendError(arg1);
-					obj = Values.empty;
-					return obj;
+					return Values.empty;
 				case 13:
 					this.$main.processException(arg1);
-					obj = Values.empty;
-					return obj;
+					return Values.empty;
 				// Unknown selectors go to ModuleBody, which rejects them. A new selector therefore
 				// needs a case here and in match1.
 				default:
-					obj = super.apply1(moduleMethod, arg1);
-					return obj;
+					return super.apply1(moduleMethod, arg1);
 			}
 		} catch (Throwable th) {
 			// Throws the original throwable unchanged, so checked exceptions from form methods do
@@ -152,7 +143,6 @@ public class store$frame extends ModuleBody {
 	 */
 	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
 		try {
-			Object obj;
 			switch (moduleMethod.selector) {
 				case 3: {
 					Symbol symbol;
@@ -162,8 +152,7 @@ public class store$frame extends ModuleBody {
 						throw new WrongType(e, "add-to-form-environment", 1, arg1);
 					}
 					this.$main.addToFormEnvironment(symbol, arg2);
-					obj = Values.empty;
-					return obj;
+					return Values.empty;
 				}
 				case 4: {
 					Symbol symbol;
@@ -172,8 +161,7 @@ public class store$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
-					obj = this.$main.lookupInFormEnvironment(symbol, arg2);
-					return obj;
+					return this.$main.lookupInFormEnvironment(symbol, arg2);
 				}
 				case 7: {
 					Symbol symbol;
@@ -183,23 +171,18 @@ public class store$frame extends ModuleBody {
 						throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 					}
 					this.$main.addToGlobalVarEnvironment(symbol, arg2);
-					obj = Values.empty;
-					return obj;
+					return Values.empty;
 				}
 				case 8:
 					this.$main.addToEvents(arg1, arg2);
-					obj = Values.empty;
-					return obj;
+					return Values.empty;
 				case 10:
 					this.$main.addToGlobalVars(arg1, arg2);
-					obj = Values.empty;
-					return obj;
+					return Values.empty;
 				case 16:
-					obj = this.$main.lookupHandler(arg1, arg2);
-					return obj;
+					return this.$main.lookupHandler(arg1, arg2);
 				default:
-					obj = super.apply2(moduleMethod, arg1, arg2);
-					return obj;
+					return super.apply2(moduleMethod, arg1, arg2);
 			}
 		} catch (Throwable th) {
 			throw rethrow(th);
@@ -268,12 +251,10 @@ public class store$frame extends ModuleBody {
 	 */
 	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
 		try {
-			Object obj;
 			switch (moduleMethod.selector) {
 				case 9:
 					this.$main.addToComponents(arg1, arg2, arg3, arg4);
-					obj = Values.empty;
-					return obj;
+					return Values.empty;
 				case 14: {
 					Component component;
 					try {
@@ -303,8 +284,7 @@ public class store$frame extends ModuleBody {
 					}
 					// The event result is boxed, so callers get the shared Boolean instances and
 					// not a primitive.
-					obj = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-					return obj;
+					return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 15: {
 					Component component;
@@ -328,12 +308,10 @@ public class store$frame extends ModuleBody {
 						throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 					}
 					this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-					obj = Values.empty;
-					return obj;
+					return Values.empty;
 				}
 				default:
-					obj = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
-					return obj;
+					return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 			}
 		} catch (Throwable th) {
 			throw rethrow(th);
