@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Runs the store screen's jobs through its procedures, as the program joins them. */
+/** Runs the store screen's procedures through the form and its frame. */
 @RunWith(RobolectricTestRunner.class)
 public class storeTest {
 	private store form;
